@@ -1,0 +1,4 @@
+package com.veltetro.tictactoe;
+
+public class MainActivity extends android.app.Activity {
+}
